@@ -1,0 +1,55 @@
+package net.mcreator.weaponsplus.item;
+
+import net.mcreator.weaponsplus.procedures.SlimeSwordItemIsCraftedsmeltedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class SlimeSwordItem extends SwordItem {
+	/**
+	 * The 3 and -2.4f passed to super are SwordItem's attack damage and attack speed modifiers.
+	 */
+	public SlimeSwordItem() {
+		// This anonymous Tier is used by no other item, so edits here stay local.
+		super(new Tier() {
+			public int m_6609_() {
+				return 169;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42518_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	/**
+	 * Superclass logic runs first, then the procedure changes this same stack on every call.
+	 */
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		SlimeSwordItemIsCraftedsmeltedProcedure.execute(itemstack);
+	}
+}
